@@ -3,6 +3,7 @@ package com.belvetor.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -56,12 +57,9 @@ public class SingleWithdrawHistoryBindingTest {
     assertSame(card.findViewById(R.id.withdraw_payment_date), binding.withdrawPaymentDate);
 
     binding.fulllayoutclick.removeView(binding.withdrawPaymentDate);
-    try {
-      SingleWithdrawHistoryBinding.bind(card);
-      throw new AssertionError("bind accepted a card without withdraw_payment_date");
-    } catch (NullPointerException e) {
-      assertEquals("Missing required view with ID: com.belvetor:id/withdraw_payment_date",
-          e.getMessage());
-    }
+    NullPointerException e = assertThrows(NullPointerException.class,
+        () -> SingleWithdrawHistoryBinding.bind(card));
+    assertEquals("Missing required view with ID: com.belvetor:id/withdraw_payment_date",
+        e.getMessage());
   }
 }
